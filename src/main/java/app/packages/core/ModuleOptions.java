@@ -1,0 +1,5 @@
+package app.packages.core;
+
+public class ModuleOptions
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.RNFetchBlob;
+
+public class u implements app.packages.ReactPackage
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.ashideas.rnrangeslider;
+
+public class b_2 implements app.packages.ReactPackage
+{
+}

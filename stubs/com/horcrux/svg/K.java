@@ -1,0 +1,6 @@
+// Stand-in.
+package com.horcrux.svg;
+
+public class K implements app.packages.ReactPackage
+{
+}

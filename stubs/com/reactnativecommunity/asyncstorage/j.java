@@ -1,0 +1,6 @@
+// Stand-in.
+package com.reactnativecommunity.asyncstorage;
+
+public class j implements app.packages.ReactPackage
+{
+}

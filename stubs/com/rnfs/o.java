@@ -1,0 +1,6 @@
+// Stand-in.
+package com.rnfs;
+
+public class o implements app.packages.ReactPackage
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.swmansion.rnscreens;
+
+public class a_2 implements app.packages.ReactPackage
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package fr.greweb.reactnativeviewshot;
+
+public class c_2 implements app.packages.ReactPackage
+{
+}

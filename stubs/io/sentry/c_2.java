@@ -1,0 +1,6 @@
+// Stand-in.
+package io.sentry;
+
+public class c_2 implements app.packages.ReactPackage
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class b_2 implements app.packages.ReactPackage
+{
+}

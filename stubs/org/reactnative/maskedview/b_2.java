@@ -1,0 +1,6 @@
+// Stand-in.
+package org.reactnative.maskedview;
+
+public class b_2 implements app.packages.ReactPackage
+{
+}
