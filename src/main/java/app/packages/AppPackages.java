@@ -54,7 +54,7 @@ public class AppPackages
      */
     public ArrayList< ReactPackage > getPackages()
     {
-        ArrayList< ReactPackage > packages = new ArrayList<>(
+        return new ArrayList<>(
             Arrays.asList(
                 new CoreModulesPackage( moduleOptions ),
                 new com.reactnativecommunity.asyncstorage.j(),
@@ -78,6 +78,5 @@ public class AppPackages
                 new com.ashideas.rnrangeslider.b_2()
             )
         );
-            return packages;
     }
 }
